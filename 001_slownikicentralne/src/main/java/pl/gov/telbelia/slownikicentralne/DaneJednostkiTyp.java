@@ -1,0 +1,193 @@
+package pl.gov.telbelia.slownikicentralne;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import org.apache.commons.lang3.builder.EqualsBuilder;
+import org.apache.commons.lang3.builder.HashCodeBuilder;
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.commons.lang3.builder.ToStringStyle;
+
+/**
+ * Typ - dane j.o.
+ * 
+ * <p>Java class for Dane_Jednostki_typ complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Dane_Jednostki_typ", propOrder = {
+        "pełnaNazwa",
+        "adresPocztowy",
+        "telefon",
+        "fax"
+})
+@XmlSeeAlso({
+        Metryczka.Nadawca.class
+})
+public class DaneJednostkiTyp implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @XmlElement(name = "Pełna_Nazwa", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String pełnaNazwa;
+    @XmlElement(name = "Adres_Pocztowy")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String adresPocztowy;
+    @XmlElement(name = "Telefon")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String telefon;
+    @XmlElement(name = "Fax")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String fax;
+
+    /**
+     * Gets the value of the pełnaNazwa property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPełnaNazwa() {
+        return pełnaNazwa;
+    }
+
+    /**
+     * Sets the value of the pełnaNazwa property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPełnaNazwa(String value) {
+        this.pełnaNazwa = value;
+    }
+
+    /**
+     * Gets the value of the adresPocztowy property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAdresPocztowy() {
+        return adresPocztowy;
+    }
+
+    /**
+     * Sets the value of the adresPocztowy property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAdresPocztowy(String value) {
+        this.adresPocztowy = value;
+    }
+
+    /**
+     * Gets the value of the telefon property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTelefon() {
+        return telefon;
+    }
+
+    /**
+     * Sets the value of the telefon property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTelefon(String value) {
+        this.telefon = value;
+    }
+
+    /**
+     * Gets the value of the fax property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFax() {
+        return fax;
+    }
+
+    /**
+     * Sets the value of the fax property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFax(String value) {
+        this.fax = value;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+    public DaneJednostkiTyp withPełnaNazwa(String value) {
+        setPełnaNazwa(value);
+        return this;
+    }
+
+    public DaneJednostkiTyp withAdresPocztowy(String value) {
+        setAdresPocztowy(value);
+        return this;
+    }
+
+    public DaneJednostkiTyp withTelefon(String value) {
+        setTelefon(value);
+        return this;
+    }
+
+    public DaneJednostkiTyp withFax(String value) {
+        setFax(value);
+        return this;
+    }
+
+}
