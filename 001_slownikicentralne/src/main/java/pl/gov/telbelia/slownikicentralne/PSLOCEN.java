@@ -26,7 +26,7 @@ public class PSLOCEN implements Serializable {
     @XmlElement(name = "Metryczka", required = true)
     protected Metryczka metryczka;
     @XmlElement(name = "Słowniki", required = true)
-    protected Slowniki słowniki;
+    protected Słowniki słowniki;
     @XmlElement(name = "Parametry", required = true)
     protected Parametry parametry;
     @XmlAttribute(name = "Dostawca_Aplikacji")
@@ -58,11 +58,11 @@ public class PSLOCEN implements Serializable {
         this.metryczka = value;
     }
 
-    public Slowniki getSłowniki() {
+    public Słowniki getSłowniki() {
         return słowniki;
     }
 
-    public void setSłowniki(Slowniki value) {
+    public void setSłowniki(Słowniki value) {
         this.słowniki = value;
     }
 
@@ -150,7 +150,7 @@ public class PSLOCEN implements Serializable {
         return this;
     }
 
-    public PSLOCEN withSłowniki(Slowniki value) {
+    public PSLOCEN withSłowniki(Słowniki value) {
         setSłowniki(value);
         return this;
     }

@@ -39,7 +39,7 @@ public class ParametrSystemowyTyp implements Serializable {
     @XmlSchemaType(name = "token")
     protected String opis;
     @XmlElement(name = "Wartości", required = true)
-    protected Wartosci wartości;
+    protected Wartości wartości;
 
     public String getNazwa() {
         return nazwa;
@@ -73,11 +73,11 @@ public class ParametrSystemowyTyp implements Serializable {
         this.opis = value;
     }
 
-    public Wartosci getWartości() {
+    public Wartości getWartości() {
         return wartości;
     }
 
-    public void setWartości(Wartosci value) {
+    public void setWartości(Wartości value) {
         this.wartości = value;
     }
 
@@ -116,20 +116,20 @@ public class ParametrSystemowyTyp implements Serializable {
         return this;
     }
 
-    public ParametrSystemowyTyp withWartości(Wartosci value) {
+    public ParametrSystemowyTyp withWartości(Wartości value) {
         setWartości(value);
         return this;
     }
 
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "", propOrder = { "wartość" })
-    public static class Wartosci implements Serializable {
+    public static class Wartości implements Serializable {
 
         private static final long serialVersionUID = 1L;
         @XmlElement(name = "Wartość", required = true)
-        protected List<WartoscParametruTyp> wartość;
+        protected List<WartośćParametruTyp> wartość;
 
-        public List<WartoscParametruTyp> getWartość() {
+        public List<WartośćParametruTyp> getWartość() {
             if (wartość == null) {
                 wartość = new ArrayList<>();
             }
@@ -151,16 +151,16 @@ public class ParametrSystemowyTyp implements Serializable {
             return HashCodeBuilder.reflectionHashCode(this);
         }
 
-        public Wartosci withWartość(WartoscParametruTyp... values) {
+        public Wartości withWartość(WartośćParametruTyp... values) {
             if (values != null) {
-                for (WartoscParametruTyp value : values) {
+                for (WartośćParametruTyp value : values) {
                     getWartość().add(value);
                 }
             }
             return this;
         }
 
-        public Wartosci withWartość(Collection<WartoscParametruTyp> values) {
+        public Wartości withWartość(Collection<WartośćParametruTyp> values) {
             if (values != null) {
                 getWartość().addAll(values);
             }

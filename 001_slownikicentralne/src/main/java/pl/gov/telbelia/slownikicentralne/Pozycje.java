@@ -23,9 +23,9 @@ public class Pozycje implements Serializable {
 
     private static final long serialVersionUID = 1L;
     @XmlElement(name = "Pozycja", required = true)
-    protected List<PozycjaSlownikaTyp> pozycja;
+    protected List<PozycjaSłownikaTyp> pozycja;
 
-    public List<PozycjaSlownikaTyp> getPozycja() {
+    public List<PozycjaSłownikaTyp> getPozycja() {
         if (pozycja == null) {
             pozycja = new ArrayList<>();
         }
@@ -47,16 +47,16 @@ public class Pozycje implements Serializable {
         return HashCodeBuilder.reflectionHashCode(this);
     }
 
-    public Pozycje withPozycja(PozycjaSlownikaTyp... values) {
+    public Pozycje withPozycja(PozycjaSłownikaTyp... values) {
         if (values != null) {
-            for (PozycjaSlownikaTyp value : values) {
+            for (PozycjaSłownikaTyp value : values) {
                 getPozycja().add(value);
             }
         }
         return this;
     }
 
-    public Pozycje withPozycja(Collection<PozycjaSlownikaTyp> values) {
+    public Pozycje withPozycja(Collection<PozycjaSłownikaTyp> values) {
         if (values != null) {
             getPozycja().addAll(values);
         }

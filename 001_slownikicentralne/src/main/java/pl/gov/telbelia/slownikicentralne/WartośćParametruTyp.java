@@ -22,7 +22,7 @@ import pl.topteam.pomost.integracja.FuzzyLocalDateAdapter;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Wartość_Parametru_typ", propOrder = { "dataOd", "dataDo", "warLog", "warCałk", "warRzecz", "warTekst", "warDat" })
-public class Wartou15bu107ParametruTyp implements Serializable {
+public class WartośćParametruTyp implements Serializable {
 
 	private final static long serialVersionUID = 1L;
 	@XmlElement(name = "Data_Od", required = true, type = String.class)
@@ -116,37 +116,37 @@ public class Wartou15bu107ParametruTyp implements Serializable {
 		return HashCodeBuilder.reflectionHashCode(this);
 	}
 
-	public Wartou15bu107ParametruTyp withDataOd(LocalDate value) {
+	public WartośćParametruTyp withDataOd(LocalDate value) {
 		setDataOd(value);
 		return this;
 	}
 
-	public Wartou15bu107ParametruTyp withDataDo(LocalDate value) {
+	public WartośćParametruTyp withDataDo(LocalDate value) {
 		setDataDo(value);
 		return this;
 	}
 
-	public Wartou15bu107ParametruTyp withWarLog(LogicznyTyp value) {
+	public WartośćParametruTyp withWarLog(LogicznyTyp value) {
 		setWarLog(value);
 		return this;
 	}
 
-	public Wartou15bu107ParametruTyp withWarCałk(BigInteger value) {
+	public WartośćParametruTyp withWarCałk(BigInteger value) {
 		setWarCałk(value);
 		return this;
 	}
 
-	public Wartou15bu107ParametruTyp withWarRzecz(BigDecimal value) {
+	public WartośćParametruTyp withWarRzecz(BigDecimal value) {
 		setWarRzecz(value);
 		return this;
 	}
 
-	public Wartou15bu107ParametruTyp withWarTekst(String value) {
+	public WartośćParametruTyp withWarTekst(String value) {
 		setWarTekst(value);
 		return this;
 	}
 
-	public Wartou15bu107ParametruTyp withWarDat(LocalDate value) {
+	public WartośćParametruTyp withWarDat(LocalDate value) {
 		setWarDat(value);
 		return this;
 	}

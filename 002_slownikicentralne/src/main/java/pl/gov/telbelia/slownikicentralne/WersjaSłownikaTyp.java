@@ -27,7 +27,7 @@ import pl.topteam.pomost.integracja.LocalDateAdapter;
         "czyHierar",
         "opis"
 })
-public class WersjaSu142ownikaTyp
+public class WersjaSłownikaTyp
         implements Serializable {
 
     private final static long serialVersionUID = 1L;

@@ -19,13 +19,13 @@ import org.apache.commons.lang3.builder.ToStringStyle;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = { "słownik" })
 @XmlRootElement(name = "Słowniki")
-public class Su142owniki implements Serializable {
+public class Słowniki implements Serializable {
 
 	private final static long serialVersionUID = 1;
 	@XmlElement(name = "Słownik", required = true)
-	protected List<Su142ownikCentralnyTyp> słownik;
+	protected List<SłownikCentralnyTyp> słownik;
 
-	public List<Su142ownikCentralnyTyp> getSłownik() {
+	public List<SłownikCentralnyTyp> getSłownik() {
 		if (słownik == null) {
 			słownik = new ArrayList<>();
 		}
@@ -44,16 +44,16 @@ public class Su142owniki implements Serializable {
 		return HashCodeBuilder.reflectionHashCode(this);
 	}
 
-	public Su142owniki withSłownik(Su142ownikCentralnyTyp... values) {
+	public Słowniki withSłownik(SłownikCentralnyTyp... values) {
 		if (values!= null) {
-			for (Su142ownikCentralnyTyp value: values) {
+			for (SłownikCentralnyTyp value: values) {
 				getSłownik().add(value);
 			}
 		}
 		return this;
 	}
 
-	public Su142owniki withSłownik(Collection<Su142ownikCentralnyTyp> values) {
+	public Słowniki withSłownik(Collection<SłownikCentralnyTyp> values) {
 		if (values!= null) {
 			getSłownik().addAll(values);
 		}

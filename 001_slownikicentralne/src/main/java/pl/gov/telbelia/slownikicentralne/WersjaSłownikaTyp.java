@@ -32,7 +32,7 @@ import pl.topteam.pomost.integracja.FuzzyLocalDateAdapter;
     "czyHierar",
     "opis"
 })
-public class WersjaSu142ownikaTyp implements Serializable {
+public class WersjaSłownikaTyp implements Serializable {
 
     private static final long serialVersionUID = 1;
     @XmlElement(name = "Nr_Wersji", required = true)
@@ -187,27 +187,27 @@ public class WersjaSu142ownikaTyp implements Serializable {
         return HashCodeBuilder.reflectionHashCode(this);
     }
 
-    public WersjaSu142ownikaTyp withNrWersji(BigInteger value) {
+    public WersjaSłownikaTyp withNrWersji(BigInteger value) {
         setNrWersji(value);
         return this;
     }
 
-    public WersjaSu142ownikaTyp withDataUtw(LocalDate value) {
+    public WersjaSłownikaTyp withDataUtw(LocalDate value) {
         setDataUtw(value);
         return this;
     }
 
-    public WersjaSu142ownikaTyp withRozKoduSpr(BigInteger value) {
+    public WersjaSłownikaTyp withRozKoduSpr(BigInteger value) {
         setRozKoduSpr(value);
         return this;
     }
 
-    public WersjaSu142ownikaTyp withCzyHierar(LogicznyTyp value) {
+    public WersjaSłownikaTyp withCzyHierar(LogicznyTyp value) {
         setCzyHierar(value);
         return this;
     }
 
-    public WersjaSu142ownikaTyp withOpis(String value) {
+    public WersjaSłownikaTyp withOpis(String value) {
         setOpis(value);
         return this;
     }

@@ -19,13 +19,13 @@ import javax.xml.bind.annotation.XmlType;
     "słownik"
 })
 @XmlRootElement(name = "Słowniki")
-public class Su142owniki
+public class Słowniki
     implements Serializable
 {
 
     private final static long serialVersionUID = 1L;
     @XmlElement(name = "Słownik", required = true)
-    protected List<Su142ownikCentralnyTyp> słownik;
+    protected List<SłownikCentralnyTyp> słownik;
 
     /**
      * Gets the value of the słownik property.
@@ -45,11 +45,11 @@ public class Su142owniki
      * 
      * <p>
      * Objects of the following type(s) are allowed in the list
-     * {@link Su142ownikCentralnyTyp }
+     * {@link SłownikCentralnyTyp }
      * 
      * 
      */
-    public List<Su142ownikCentralnyTyp> getSłownik() {
+    public List<SłownikCentralnyTyp> getSłownik() {
         if (słownik == null) {
             słownik = new ArrayList<>();
         }

@@ -23,7 +23,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
         "defWarDodatkowych",
         "pozycje"
 })
-public class Su142ownikCentralnyTyp
+public class SłownikCentralnyTyp
         implements Serializable {
 
     private final static long serialVersionUID = 1L;
@@ -40,7 +40,7 @@ public class Su142ownikCentralnyTyp
     @XmlSchemaType(name = "token")
     protected String opis;
     @XmlElement(name = "Wersja", required = true)
-    protected WersjaSu142ownikaTyp wersja;
+    protected WersjaSłownikaTyp wersja;
     @XmlElement(name = "Def_War_Dodatkowych")
     protected DefWarDodatkowych defWarDodatkowych;
     @XmlElement(name = "Pozycje", required = true)
@@ -123,10 +123,10 @@ public class Su142ownikCentralnyTyp
      *
      * @return
      *     possible object is
-     *     {@link WersjaSu142ownikaTyp }
+     *     {@link WersjaSłownikaTyp }
      *     
      */
-    public WersjaSu142ownikaTyp getWersja() {
+    public WersjaSłownikaTyp getWersja() {
         return wersja;
     }
 
@@ -135,10 +135,10 @@ public class Su142ownikCentralnyTyp
      *
      * @param value
      *     allowed object is
-     *     {@link WersjaSu142ownikaTyp }
+     *     {@link WersjaSłownikaTyp }
      *     
      */
-    public void setWersja(WersjaSu142ownikaTyp value) {
+    public void setWersja(WersjaSłownikaTyp value) {
         this.wersja = value;
     }
 

@@ -17,7 +17,7 @@ import org.apache.commons.lang3.builder.ToStringStyle;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Słownik_Centralny_typ", propOrder = { "nazwa", "kod", "obszar", "opis", "wersja", "defWarDodatkowych", "pozycje" })
-public class Su142ownikCentralnyTyp implements Serializable {
+public class SłownikCentralnyTyp implements Serializable {
 
 	private final static long serialVersionUID = 1L;
 	@XmlElement(name = "Nazwa", required = true)
@@ -36,7 +36,7 @@ public class Su142ownikCentralnyTyp implements Serializable {
 	@XmlSchemaType(name = "token")
 	protected String opis;
 	@XmlElement(name = "Wersja", required = true)
-	protected WersjaSu142ownikaTyp wersja;
+	protected WersjaSłownikaTyp wersja;
 	@XmlElement(name = "Def_War_Dodatkowych")
 	protected DefWarDodatkowych defWarDodatkowych;
 	@XmlElement(name = "Pozycje", required = true)
@@ -74,11 +74,11 @@ public class Su142ownikCentralnyTyp implements Serializable {
 		this.opis = value;
 	}
 
-	public WersjaSu142ownikaTyp getWersja() {
+	public WersjaSłownikaTyp getWersja() {
 		return wersja;
 	}
 
-	public void setWersja(WersjaSu142ownikaTyp value) {
+	public void setWersja(WersjaSłownikaTyp value) {
 		this.wersja = value;
 	}
 
@@ -110,37 +110,37 @@ public class Su142ownikCentralnyTyp implements Serializable {
 		return HashCodeBuilder.reflectionHashCode(this);
 	}
 
-	public Su142ownikCentralnyTyp withNazwa(String value) {
+	public SłownikCentralnyTyp withNazwa(String value) {
 		setNazwa(value);
 		return this;
 	}
 
-	public Su142ownikCentralnyTyp withKod(String value) {
+	public SłownikCentralnyTyp withKod(String value) {
 		setKod(value);
 		return this;
 	}
 
-	public Su142ownikCentralnyTyp withObszar(ObszarTyp value) {
+	public SłownikCentralnyTyp withObszar(ObszarTyp value) {
 		setObszar(value);
 		return this;
 	}
 
-	public Su142ownikCentralnyTyp withOpis(String value) {
+	public SłownikCentralnyTyp withOpis(String value) {
 		setOpis(value);
 		return this;
 	}
 
-	public Su142ownikCentralnyTyp withWersja(WersjaSu142ownikaTyp value) {
+	public SłownikCentralnyTyp withWersja(WersjaSłownikaTyp value) {
 		setWersja(value);
 		return this;
 	}
 
-	public Su142ownikCentralnyTyp withDefWarDodatkowych(DefWarDodatkowych value) {
+	public SłownikCentralnyTyp withDefWarDodatkowych(DefWarDodatkowych value) {
 		setDefWarDodatkowych(value);
 		return this;
 	}
 
-	public Su142ownikCentralnyTyp withPozycje(Pozycje value) {
+	public SłownikCentralnyTyp withPozycje(Pozycje value) {
 		setPozycje(value);
 		return this;
 	}

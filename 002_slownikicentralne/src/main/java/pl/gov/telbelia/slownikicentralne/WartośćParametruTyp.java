@@ -30,7 +30,7 @@ import pl.topteam.pomost.integracja.LocalDateAdapter;
     "warTekst",
     "warDat"
 })
-public class Wartou15bu107ParametruTyp
+public class WartośćParametruTyp
     implements Serializable
 {
 

@@ -20,7 +20,7 @@ import pl.topteam.pomost.integracja.FuzzyLocalDateAdapter;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Pozycja_Słownika_typ", propOrder = { "kod", "kodSpr", "dataOd", "dataDo", "opis", "warDodatkowe", "pozycjeRef" })
-public class PozycjaSlownikaTyp implements Serializable {
+public class PozycjaSłownikaTyp implements Serializable {
 
     private static final long serialVersionUID = 1L;
     @XmlElement(name = "Kod", required = true)
@@ -119,37 +119,37 @@ public class PozycjaSlownikaTyp implements Serializable {
         return HashCodeBuilder.reflectionHashCode(this);
     }
 
-    public PozycjaSlownikaTyp withKod(String value) {
+    public PozycjaSłownikaTyp withKod(String value) {
         setKod(value);
         return this;
     }
 
-    public PozycjaSlownikaTyp withKodSpr(String value) {
+    public PozycjaSłownikaTyp withKodSpr(String value) {
         setKodSpr(value);
         return this;
     }
 
-    public PozycjaSlownikaTyp withDataOd(LocalDate value) {
+    public PozycjaSłownikaTyp withDataOd(LocalDate value) {
         setDataOd(value);
         return this;
     }
 
-    public PozycjaSlownikaTyp withDataDo(LocalDate value) {
+    public PozycjaSłownikaTyp withDataDo(LocalDate value) {
         setDataDo(value);
         return this;
     }
 
-    public PozycjaSlownikaTyp withOpis(String value) {
+    public PozycjaSłownikaTyp withOpis(String value) {
         setOpis(value);
         return this;
     }
 
-    public PozycjaSlownikaTyp withWarDodatkowe(WarDodatkowe value) {
+    public PozycjaSłownikaTyp withWarDodatkowe(WarDodatkowe value) {
         setWarDodatkowe(value);
         return this;
     }
 
-    public PozycjaSlownikaTyp withPozycjeRef(PozycjeRef value) {
+    public PozycjaSłownikaTyp withPozycjeRef(PozycjeRef value) {
         setPozycjeRef(value);
         return this;
     }
