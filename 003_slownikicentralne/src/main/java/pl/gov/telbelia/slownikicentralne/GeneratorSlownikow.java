@@ -68,6 +68,9 @@ public final class GeneratorSlownikow {
         final StringBuilder identyfikator = new StringBuilder();
         for (final int kod : nazwa.codePoints().toArray()) {
             if (Character.isJavaIdentifierPart(kod)) {
+                if (identyfikator.length() == 0 && !Character.isJavaIdentifierStart(kod)) {
+                    identyfikator.append("_");
+                }
                 identyfikator.appendCodePoint(kod);
             } else {
                 identyfikator.append("_");

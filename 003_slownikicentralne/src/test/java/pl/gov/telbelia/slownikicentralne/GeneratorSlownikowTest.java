@@ -74,4 +74,15 @@ class GeneratorSlownikowTest {
         assertTrue(Files.readString(pakiet.resolve("Typ_dokumentu.java")).contains("DECYZJA__Z_UZASADNIENIEM(\"A\", \"Decyzja; z uzasadnieniem\")"));
     }
 
+    @Test
+    void poprzedzaPodkresleniemNazwyZaczynajaceSieCyfra() throws IOException {
+        slownik("ST", "3 stopnie niepełnosprawności", "1;1 stopień", "2;Znaczny");
+
+        Path pakiet = generuj();
+
+        String st = Files.readString(pakiet.resolve("_3_stopnie_niepelnosprawnosci.java"));
+        assertTrue(st.contains("_1_STOPIEN(\"1\", \"1 stopień\")"), st);
+        assertTrue(st.contains("ZNACZNY(\"2\", \"Znaczny\")"), st);
+    }
+
 }
