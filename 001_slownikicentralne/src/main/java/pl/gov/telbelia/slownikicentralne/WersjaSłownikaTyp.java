@@ -25,7 +25,7 @@ import pl.topteam.pomost.integracja.FuzzyLocalDateAdapter;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Wersja_S\u0142ownika_typ", propOrder = {
+@XmlType(name = "Wersja_Słownika_typ", propOrder = {
     "nrWersji",
     "dataUtw",
     "rozKoduSpr",
